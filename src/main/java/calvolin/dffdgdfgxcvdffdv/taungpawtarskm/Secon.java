@@ -39,11 +39,10 @@ public class Secon extends AppCompatActivity {
             }
         });
     }
-    private void gotoUrl(String s) {
-        Uri uri = Uri.parse(s);
+    private void gotoUrl(String url) {
         // With no installed app able to handle ACTION_VIEW for this URI, startActivity throws
         // ActivityNotFoundException, which nothing here catches.
-        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 
 
     }
